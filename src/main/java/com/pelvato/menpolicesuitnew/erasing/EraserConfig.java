@@ -1,0 +1,6 @@
+package com.pelvato.menpolicesuitnew.erasing;
+
+public class EraserConfig
+{
+    static boolean circleEnabled = true;
+}
