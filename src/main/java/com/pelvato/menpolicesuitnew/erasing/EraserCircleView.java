@@ -8,11 +8,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import com.munwarapps.menpolicesuitnew.R;
 
-public class EraserCircleView extends o
+public class EraserCircleView extends AppCompatImageView
 {
 
     private Paint paint=null;
